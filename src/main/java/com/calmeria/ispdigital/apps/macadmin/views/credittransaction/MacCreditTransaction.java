@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCreditItemClick {
     private static final String TAG = "MacCreditTransaction";
@@ -119,14 +120,14 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
                 new MaterialPickerOnPositiveButtonClickListener() {
                     @Override
                     public void onPositiveButtonClick(Object selection) {
-                        // The selection is a pair of UTC-midnight epoch millis. Formatting them
-                        // with a default-timezone SimpleDateFormat can shift the shown day in
-                        // zones west of UTC.
+                        // The selection is a pair of UTC-midnight epoch millis, so they are
+                        // formatted in UTC to keep the picked days.
                         Pair selectedDates = (Pair) materialDatePicker.getSelection();
                         Pair<Date, Date> rangeDate = new Pair<>(new Date((Long) selectedDates.first), new Date((Long) selectedDates.second));
                         Date startDate = rangeDate.first;
                         Date endDate = rangeDate.second;
                         SimpleDateFormat transferFormat = new SimpleDateFormat("dd/MM/yyyy");
+                        transferFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                         String formattedStartDate = transferFormat.format(startDate);
                         String formattedEndDate = transferFormat.format(endDate);
                         setDateFilterData(formattedStartDate, formattedEndDate);
@@ -222,7 +223,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
             try {
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
                 creditTransactionAdapter.clear();
-                // A non-empty query restarts at page 1.
+                // A non-empty query, and clearing it, restarts at page 1.
                 if (!TextUtils.isEmpty(searchItem)) {
                     this.searchItem = searchItem;
                     pageNo = 1;
@@ -231,6 +232,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
                     Log.d(TAG, "onChanged: " + searchItem);
                 } else {
                     this.searchItem = "";
+                    pageNo = 1;
                     afterFilterCreditData(pageNo, "", fromDate, toDate, "", LayoutManagementEnum.EmptyData);
                     Log.d(TAG, "onClearEditText: api hit" + searchItem);
                 }
@@ -281,9 +283,8 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
                                 creditTransactionAdapter.add(allCreditTransactionJsonResponse.getData().getAllCreditedTransactions());
                                 Log.d(TAG, "else if 2: " + expectedLayout + " total page: " + allCreditTransactionJsonResponse.getData().getTotalPages() + " size : " + allCreditTransactionJsonResponse.getData().getAllCreditedTransactions().size());
                             }
-                            // totalPages was just assigned from this same response, so this
-                            // comparison is never true as written.
-                            if (totalPages > allCreditTransactionJsonResponse.getData().getTotalPages()) {
+                            // The page asked for lies past the last page of this query.
+                            if (pageNo > allCreditTransactionJsonResponse.getData().getTotalPages()) {
                                 Toast.makeText(getContext(), "No more data to load!", Toast.LENGTH_SHORT).show();
                                 Log.d(TAG, "totalPages > response.getData().getTotalPages(): " + totalPages);
                             }

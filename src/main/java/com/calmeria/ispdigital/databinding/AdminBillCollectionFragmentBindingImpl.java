@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of admin_bill_collection_fragment, a layout that no job of this app shows yet. */
+public class AdminBillCollectionFragmentBindingImpl extends ViewDataBinding {
+    public AdminBillCollectionFragmentBindingImpl(DataBindingComponent component, View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of admin_billing_list_bottom_fragment, a layout that no job of this app shows yet. */
+public class AdminBillingListBottomFragmentBindingImpl extends ViewDataBinding {
+    public AdminBillingListBottomFragmentBindingImpl(DataBindingComponent component, View root) {
+        super(root);
+    }
+}

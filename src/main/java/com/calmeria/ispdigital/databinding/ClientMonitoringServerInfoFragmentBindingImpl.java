@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of client_monitoring_server_info_fragment, a layout that no job of this app shows yet. */
+public class ClientMonitoringServerInfoFragmentBindingImpl extends ViewDataBinding {
+    public ClientMonitoringServerInfoFragmentBindingImpl(DataBindingComponent component, View root) {
+        super(root);
+    }
+}

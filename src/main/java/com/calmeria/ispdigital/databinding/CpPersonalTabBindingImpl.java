@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of cp_personal_tab, a layout that no job of this app shows yet. */
+public class CpPersonalTabBindingImpl extends ViewDataBinding {
+    public CpPersonalTabBindingImpl(DataBindingComponent component, View root) {
+        super(root);
+    }
+}

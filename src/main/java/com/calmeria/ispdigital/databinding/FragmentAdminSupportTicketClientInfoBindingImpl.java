@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of fragment_admin_support_ticket_client_info, a layout that no job of this app shows yet. */
+public class FragmentAdminSupportTicketClientInfoBindingImpl extends ViewDataBinding {
+    public FragmentAdminSupportTicketClientInfoBindingImpl(DataBindingComponent component, View root) {
+        super(root);
+    }
+}

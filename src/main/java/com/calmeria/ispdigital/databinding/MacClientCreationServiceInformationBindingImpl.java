@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of mac_client_creation_service_information, a layout that no job of this app shows yet. */
+public class MacClientCreationServiceInformationBindingImpl extends ViewDataBinding {
+    public MacClientCreationServiceInformationBindingImpl(DataBindingComponent component, View root) {
+        super(root);
+    }
+}

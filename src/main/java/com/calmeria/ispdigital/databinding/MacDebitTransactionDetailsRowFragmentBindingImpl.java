@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of mac_debit_transaction_details_row_fragment, a layout that no job of this app shows yet. */
+public class MacDebitTransactionDetailsRowFragmentBindingImpl extends ViewDataBinding {
+    public MacDebitTransactionDetailsRowFragmentBindingImpl(DataBindingComponent component, View root) {
+        super(root);
+    }
+}
