@@ -28,6 +28,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BackendStub {
     private static final int PAGE_SIZE = 10;
@@ -36,7 +37,7 @@ public class BackendStub {
     /** The server's data, as read from backend.json; a change shows in the next answer. */
     public final JsonObject data;
     /** Every SMS taken, as {mobile number, message}, in the order they came. */
-    public final List<String[]> sentSms = new ArrayList<>();
+    public final List<String[]> sentSms = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     private BackendStub(int port) throws IOException {
@@ -62,8 +63,9 @@ public class BackendStub {
             String message = sms.get("message").getAsString();
             JsonArray numbers = sms.getAsJsonArray("mobileNumbers");
             for (JsonElement number : numbers) {
-                JsonElement mobileNumber = number.getAsJsonObject().get("mobileNumber");
-                sentSms.add(new String[] {mobileNumber == null ? null : mobileNumber.getAsString(), message});
+                JsonElement mobile = number.getAsJsonObject().get("mobileNumber");
+                String mobileNumber = mobile == null ? null : mobile.getAsString();
+                sentSms.add(new String[] {mobileNumber, message});
                 System.out.println("SMS to " + mobileNumber + ": " + message);
             }
             answer(exchange, null, "Bulk SMS taken for " + numbers.size() + " numbers");

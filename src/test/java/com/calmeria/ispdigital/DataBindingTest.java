@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     // An activity of the app's, so that a layout holding a fragment inflates too.
-    private final LayoutInflater inflater = Robolectric.setupActivity(AdminActivity.class).getLayoutInflater();
+    private final LayoutInflater inflater = Robolectric.buildActivity(AdminActivity.class).setup().get().getLayoutInflater();
     private final DataBinderMapper mapper = new androidx.databinding.DataBinderMapperImpl();
 
     @Test
