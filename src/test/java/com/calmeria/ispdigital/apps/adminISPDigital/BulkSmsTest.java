@@ -138,6 +138,20 @@ public class BulkSmsTest {
     }
 
     @Test
+    public void aRowBelowAClientWithoutAnIdIsDeletedAndGetsNoSms() throws Exception {
+        JsonArray clients = backend.data.getAsJsonArray("billingList");
+        clients.add(clients.remove(0));
+        openBulkSms(3);
+        assertEquals("Rahim Uddin 01711000101", row(2));
+        delete(2);
+        assertEquals(2, list().getAdapter().getItemCount());
+        messageBody().setText("Hello");
+        dialog.findViewById(R.id.send_button).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("Bulk"));
+        assertEquals("Bulk SMS taken for 1 numbers", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void refusesToSendWithoutAMessageOrWithoutClientsAndCloses() throws Exception {
         openBulkSms(3);
         dialog.findViewById(R.id.send_button).performClick();

@@ -12,6 +12,7 @@ import com.calmeria.ispdigital.databinding.BulkSmsItemRowBinding;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Lists billing clients picked for a bulk SMS; each row's delete button asks the click listener to
@@ -72,13 +73,12 @@ public class BulkSmsAdapter extends RecyclerView.Adapter<BulkSmsAdapter.DataView
 
     /**
      * Removes only the first row whose client header id matches, and notifies that single index so
-     * the other rows keep their positions. A null id on a row throws inside the loop, and the
-     * exception is logged.
+     * the other rows keep their positions. A null id matches the first row that has none.
      */
     public void removeItem(Integer clientHeaderId) {
         try {
             for (int i = 0; i < adminBillingListItems.size(); i++) {
-                if (adminBillingListItems.get(i).getClientHeaderId().equals(clientHeaderId)) {
+                if (Objects.equals(adminBillingListItems.get(i).getClientHeaderId(), clientHeaderId)) {
                     adminBillingListItems.remove(i);
                     notifyItemRemoved(i);
                     break;

@@ -202,7 +202,7 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
 
     @Override
     public void onBillingItemClick(AdminBillinglist billinglist, boolean isFiltered, boolean isCheck) {
-        // Rows are removed by client header id, so every row with a null id is left in place.
+        // Rows are removed by client header id; a null id removes the first row without one.
         bulkSmsAdapter.removeItem(billinglist.getClientHeaderId());
     }
 
