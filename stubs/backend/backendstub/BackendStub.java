@@ -38,6 +38,8 @@ public class BackendStub {
     public final JsonObject data;
     /** Every SMS taken, as {mobile number, message}, in the order they came. */
     public final List<String[]> sentSms = new CopyOnWriteArrayList<>();
+    /** The search text of each credited-transactions request answered, in the order they were answered. */
+    public final List<String> creditSearches = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     private BackendStub(int port) throws IOException {
@@ -54,8 +56,11 @@ public class BackendStub {
             permissions.add(permission);
             answer(exchange, permissions, "");
         });
-        server.createContext("/api/macreseller/creditedtransactions",
-                exchange -> answer(exchange, creditedTransactions(query(exchange)), ""));
+        server.createContext("/api/macreseller/creditedtransactions", exchange -> {
+            Map<String, String> query = query(exchange);
+            answer(exchange, creditedTransactions(query), "");
+            creditSearches.add(query.getOrDefault("searchItem", ""));
+        });
         server.createContext("/api/admin/billinglist", exchange -> answer(exchange, data.get("billingList"), ""));
         server.createContext("/api/admin/smstemplates", exchange -> answer(exchange, data.get("smsTemplates"), ""));
         server.createContext("/api/admin/bulksms", exchange -> {

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.TimeZone;
 
 import backendstub.BackendStub;
@@ -76,6 +79,12 @@ public class MacCreditTransactionTest {
         }
     }
 
+    /** Runs the main thread for half a second more, so that answers still on their way arrive. */
+    private static void idleAWhile() throws InterruptedException {
+        long end = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
     private void search(String query) {
         ((SearchView) activity.findViewById(R.id.search_box)).setQuery(query, false);
     }
@@ -112,6 +121,37 @@ public class MacCreditTransactionTest {
         waitForRows(20);
         search("");
         assertEquals("10/12/2026", waitForRows(10));
+    }
+
+    @Test
+    public void aSearchAfterAnEmptyFirstLoadStillLoadsLaterPagesOnDrag() throws Exception {
+        JsonElement transactions = backend.data.get("creditedTransactions");
+        backend.data.add("creditedTransactions", new JsonArray());
+        launch();
+        View noResult = activity.findViewById(R.id.no_results_found);
+        idleUntil(noResult::isShown);
+        assertTrue(noResult.isShown());
+        backend.data.add("creditedTransactions", transactions);
+        search("/2026");
+        waitForRows(10);
+        drag();
+        waitForRows(20);
+    }
+
+    @Test
+    public void aSearchRetypedAfterComingBackFetchesOnceAndListsOnlyItsOwnRows() throws Exception {
+        launch();
+        waitForRows(10);
+        list().getChildAt(1).performClick();
+        idleUntil(() -> navController().getCurrentDestination().getId() == R.id.creditHistoryFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitForRows(10);
+        search("11/2026");
+        search("12/2026");
+        assertEquals("10/12/2026", waitForRows(4));
+        idleAWhile();
+        assertEquals(4, list().getAdapter().getItemCount());
+        assertEquals(1, Collections.frequency(backend.creditSearches, "12/2026"));
     }
 
     @Test

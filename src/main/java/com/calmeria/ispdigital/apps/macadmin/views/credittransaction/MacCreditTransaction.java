@@ -59,7 +59,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     private SharedViewModel sharedViewModel;
     private boolean isScrolling, isPaginationEnabled;
     private TextView moduletitle1;
-    private int pageNo = 1, totalPages = 1, totalRecords;
+    private int pageNo = 1, totalPages = 1, totalRecords, queryNo;
     private boolean isLoadingFirstTime = true;
     private String searchItem = "";
     private long milli;
@@ -211,14 +211,16 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
         creditTransactionAdapter.clear();
         pageNo = 1;
         afterFilterCreditData(1, searchItem, fromDate, toDate, "", LayoutManagementEnum.EmptyData);
-        // A refresh calls this again, which adds another search observer each time.
+        // A refresh or a new view calls this again, and the search observer added replaces the
+        // earlier one.
         fetchSearchFilterData();
     }
 
     private void fetchSearchFilterData() {
-        // The observer is tied to the fragment rather than the view lifecycle, so it survives view
-        // recreation. If the LiveData already holds a value, it fires immediately on registration
-        // and causes a second first-page fetch.
+        // The observer is tied to the fragment rather than the view lifecycle, so an earlier one is
+        // removed first. If the LiveData already holds a value, it fires immediately on
+        // registration and causes a second first-page fetch, whose answer supersedes the first.
+        sharedViewModel.getSearchQueryLiveData().removeObservers(this);
         sharedViewModel.getSearchQueryLiveData().observe(this, searchItem -> {
             try {
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
@@ -249,26 +251,28 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     private void afterFilterCreditData(int pageNo, String searchItem, String fromDate, String toDate,
                                        String tag, LayoutManagementEnum expectedLayout) {
 
-        // Each call observes a new LiveData with the view lifecycle. Responses from earlier pages
-        // or earlier filters can still arrive and append their rows.
+        // Each call observes a new LiveData with the view lifecycle. A fresh query supersedes every
+        // earlier request, so their late responses are dropped.
+        int query = tag.equals("scroll") ? queryNo : ++queryNo;
         viewModel.getCreditedTransactionData(pageNo, searchItem, fromDate, toDate).observe(getViewLifecycleOwner(), new Observer<JsonResponse<AllCreditTransaction>>() {
             @Override
             public void onChanged(JsonResponse<AllCreditTransaction> allCreditTransactionJsonResponse) {
-                if (allCreditTransactionJsonResponse != null) {
+                if (allCreditTransactionJsonResponse != null && query == queryNo) {
                     try {
                         if (allCreditTransactionJsonResponse.getSucceeded() && allCreditTransactionJsonResponse.getData() != null) {
                             totalPages = allCreditTransactionJsonResponse.getData().getTotalPages();
                             totalRecords = allCreditTransactionJsonResponse.getData().getTotalRecords();
                             // Scroll fetches skip rebinding the summary model. Only a fresh query
-                            // (tag "") replaces the header data.
+                            // (tag "") replaces the header data and lets its data layout page again.
                             if (!tag.equals("scroll")) {
+                                isPaginationEnabled = false;
                                 binding.setAllCreditTransaction(allCreditTransactionJsonResponse.getData());
                             } else {
                                 Log.d(TAG, "data binded ");
                             }
                             // Page 1 with zero records and an empty list means the query or filter
                             // matched nothing. Setting isPaginationEnabled here also stops later
-                            // showDataLayout calls from attaching another scroll listener.
+                            // showDataLayout calls of this query from attaching a scroll listener.
                             if (allCreditTransactionJsonResponse.getData().getTotalRecords() == 0 && allCreditTransactionJsonResponse.getData().getPageNumber() <= allCreditTransactionJsonResponse.getData().getTotalPages() && allCreditTransactionJsonResponse.getData().getAllCreditedTransactions().isEmpty()) {
                                 showLayout(LayoutManagementEnum.NotFound);
                                 isPaginationEnabled = true;
@@ -333,10 +337,9 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
         binding.noResultsFound.noResult.setVisibility(View.GONE);
         binding.progressbarCredit.setVisibility(View.GONE);
         this.expectedLayout = expectedLayout;
-        // The listener is attached only while isPaginationEnabled is false. That flag is never
-        // reset, so once a "not found" result sets it, later data layouts get no new listener.
-        // Until then, every call adds another listener, and each one can trigger its own page
-        // fetch.
+        // The listener is attached only while isPaginationEnabled is false. A "not found" result
+        // sets that flag and the next fresh query clears it. While it is clear, every call adds
+        // another listener; the one-shot isScrolling latch lets one of them fetch per drag.
         if (!isPaginationEnabled) {
             binding.macCreditRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
