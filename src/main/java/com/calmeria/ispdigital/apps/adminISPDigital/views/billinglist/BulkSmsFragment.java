@@ -38,7 +38,7 @@ import java.util.Objects;
 public class BulkSmsFragment extends Dialog implements IBillingItemClick {
     private static final String TAG = "BulkSmsFragment";
     private BulkSmsFragmentBinding binding;
-    private List<AdminBillinglist> bulkSmdSelectedClients = new ArrayList<>();
+    private List<AdminBillinglist> bulkSmsSelectedClients = new ArrayList<>();
     private List<SmsTemplate> smsTemplateList;
     private BulkSmsAdapter bulkSmsAdapter;
     private IBulkSmsSend iBulkSmsSend;
@@ -46,7 +46,7 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
     public BulkSmsFragment(Context context, List<AdminBillinglist> items, List<SmsTemplate> smsTemplates, IBulkSmsSend iBulkSmsSend) {
         super(context);
         // Copies the incoming clients, so removing a row here leaves the caller's list unchanged.
-        this.bulkSmdSelectedClients.addAll(items);
+        this.bulkSmsSelectedClients.addAll(items);
         this.smsTemplateList = smsTemplates;
         this.iBulkSmsSend = iBulkSmsSend;
         // Placeholder entry shown first in the template spinner
@@ -79,7 +79,7 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
             try {
                 String body = binding.messageBody.getEditableText().toString().trim();
                 // Checks the list after row removals, so deleting every row blocks sending.
-                if (bulkSmdSelectedClients.isEmpty()) {
+                if (bulkSmsSelectedClients.isEmpty()) {
                     Toast.makeText(getContext(), "Please provide valid mobile numbers", Toast.LENGTH_SHORT).show();
                 } else if (body.isEmpty()) {
                     Toast.makeText(getContext(), "Please provide your text message", Toast.LENGTH_SHORT).show();
@@ -89,7 +89,7 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
                     List<SmsMobileNumber> smsMobileNumbers = new ArrayList<>();
                     sendBulkSms.setMessage(body);
 
-                    for (AdminBillinglist item : bulkSmdSelectedClients) {
+                    for (AdminBillinglist item : bulkSmsSelectedClients) {
                         // Clients without a client header id are skipped. If all of them lack one,
                         // the request still goes out with an empty number list.
                         if (item.getClientHeaderId() != null){
@@ -196,7 +196,7 @@ public class BulkSmsFragment extends Dialog implements IBillingItemClick {
         // rows.
         binding.expandableRecyclerView.setLayoutManager(new WrapContentLinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         bulkSmsAdapter = new BulkSmsAdapter();
-        bulkSmsAdapter.updateBulkSmsItems(bulkSmdSelectedClients, this);
+        bulkSmsAdapter.updateBulkSmsItems(bulkSmsSelectedClients, this);
         binding.expandableRecyclerView.setAdapter(bulkSmsAdapter);
     }
 
