@@ -58,7 +58,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     private CreditedTransactionData creditedTransactionData;
     private SharedViewModel sharedViewModel;
     private boolean isScrolling, isPaginationEnabled;
-    private TextView moduletitle1;
+    private TextView toolbarTitle;
     private int pageNo = 1, totalPages = 1, totalRecords, queryNo;
     private boolean isLoadingFirstTime = true;
     private String searchItem = "";
@@ -80,7 +80,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        moduletitle1 = requireActivity().findViewById(R.id.mac_admin_toolbar_title);
+        toolbarTitle = requireActivity().findViewById(R.id.mac_admin_toolbar_title);
         fetchRechargePermission();
     }
 
@@ -472,6 +472,6 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     @Override
     public void onDestroy() {
         super.onDestroy();
-        moduletitle1 = null;
+        toolbarTitle = null;
     }
 }
