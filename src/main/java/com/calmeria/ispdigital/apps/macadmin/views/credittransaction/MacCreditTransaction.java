@@ -89,8 +89,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
 
     // Upper bound for the date picker: the start of tomorrow
     private void setPreviousDateLimit() {
-        String pattern = "dd/MM/yyyy";
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
         Date date = null;
         try {
             date = simpleDateFormat.parse(dateOfTomorrow());
@@ -110,21 +109,20 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
         // when the permission check passes. Before that it is 0, which would block every date.
         CalendarConstraints.Builder constraintsBuilderRange = new CalendarConstraints.Builder()
                 .setValidator(DateValidatorPointBackward.before(milli));
-        MaterialDatePicker materialDatePicker = builder.setCalendarConstraints(constraintsBuilderRange.build())
+        MaterialDatePicker<Pair<Long, Long>> materialDatePicker = builder.setCalendarConstraints(constraintsBuilderRange.build())
                 .setTheme(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar)
                 .build();
         Log.d(TAG, "onClick: " + milli);
         materialDatePicker.show(getParentFragmentManager(), "MATERIAL_DATE_PICKER");
         materialDatePicker.addOnPositiveButtonClickListener(
-                new MaterialPickerOnPositiveButtonClickListener() {
+                new MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>>() {
                     @Override
-                    public void onPositiveButtonClick(Object selection) {
+                    public void onPositiveButtonClick(Pair<Long, Long> selection) {
                         // The selection is a pair of UTC-midnight epoch millis, so they are
                         // formatted in UTC to keep the picked days.
-                        Pair selectedDates = (Pair) materialDatePicker.getSelection();
-                        Pair<Date, Date> rangeDate = new Pair<>(new Date((Long) selectedDates.first), new Date((Long) selectedDates.second));
-                        Date startDate = rangeDate.first;
-                        Date endDate = rangeDate.second;
+                        Pair<Long, Long> selectedDates = materialDatePicker.getSelection();
+                        Date startDate = new Date(selectedDates.first);
+                        Date endDate = new Date(selectedDates.second);
                         SimpleDateFormat transferFormat = new SimpleDateFormat("dd/MM/yyyy");
                         transferFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                         String formattedStartDate = transferFormat.format(startDate);
